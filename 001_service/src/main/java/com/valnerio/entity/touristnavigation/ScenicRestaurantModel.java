@@ -1,0 +1,11 @@
+package com.valnerio.entity.touristnavigation;
+
+import lombok.Data;
+
+@Data
+public class ScenicRestaurantModel {
+    private Integer id;
+    private Integer scenic_id;
+    private String name;
+    private String price;
+}

@@ -1,0 +1,14 @@
+#!/usr/bin/env bash
+# Installs and starts MariaDB and the place-search stand-in, then builds and runs every test.
+set -e
+cd "$(dirname "$0")"
+if ! command -v mariadbd >/dev/null; then
+    apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q mariadb-server
+fi
+mariadb-admin ping >/dev/null 2>&1 || service mariadb start
+mariadb -e "CREATE DATABASE IF NOT EXISTS valnerio CHARACTER SET utf8mb4;
+    CREATE DATABASE IF NOT EXISTS valnerio_test CHARACTER SET utf8mb4;
+    CREATE USER IF NOT EXISTS 'valnerio'@'localhost' IDENTIFIED BY 'valnerio';
+    GRANT ALL ON valnerio.* TO 'valnerio'@'localhost';
+    GRANT ALL ON valnerio_test.* TO 'valnerio'@'localhost';"
+mvn -B test
