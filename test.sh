@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Installs and starts MariaDB and the place-search stand-in, then builds and runs every test.
+# Installs and starts MariaDB, starts the place-search stand-in of stubs/, then builds and runs every test.
 set -e
 cd "$(dirname "$0")"
 if ! command -v mariadbd >/dev/null; then
@@ -11,4 +11,7 @@ mariadb -e "CREATE DATABASE IF NOT EXISTS valnerio CHARACTER SET utf8mb4;
     CREATE USER IF NOT EXISTS 'valnerio'@'localhost' IDENTIFIED BY 'valnerio';
     GRANT ALL ON valnerio.* TO 'valnerio'@'localhost';
     GRANT ALL ON valnerio_test.* TO 'valnerio'@'localhost';"
+# the place-search stand-in, on the port that 001_service/pom.xml gives the tests as http.proxyPort
+java stubs/PlaceSearchStub.java 18080 stubs/places.tsv &
+trap 'kill $!' EXIT
 mvn -B test
