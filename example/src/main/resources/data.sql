@@ -1,0 +1,14 @@
+INSERT IGNORE INTO scenic (id, name, lat, lng) VALUES (1, '西湖', 30.25, 120.15);
+INSERT IGNORE INTO human_performance (id, scenic_id, name) VALUES (1, 1, '印象西湖');
+INSERT IGNORE INTO performance_characteristics (id, scenic_id, content) VALUES (1, 1, '水上实景演出');
+INSERT IGNORE INTO performance_time (id, scenic_id, time) VALUES (1, 1, '19:30');
+INSERT IGNORE INTO scenic_comment (id, scenic_id, content) VALUES (1, 1, '傍晚游湖最佳');
+INSERT IGNORE INTO scenic_program (id, scenic_id, name) VALUES (1, 1, '游船');
+INSERT IGNORE INTO scenic_bus (id, scenic_id, name) VALUES (1, 1, '7路');
+INSERT IGNORE INTO scenic_gift (id, scenic_id, name, price) VALUES (1, 1, '丝绸扇', '30');
+INSERT IGNORE INTO scenic_hot_active (id, name) VALUES (1, '灯会');
+INSERT IGNORE INTO scenic_parking (id, scenic_id, name) VALUES (1, 1, '北门停车场');
+INSERT IGNORE INTO banners (id, image) VALUES (1, '/img/banner1.jpg');
+INSERT IGNORE INTO collects (id, name, collectTime) VALUES (1, '旅行社', '2026-01-02 12:00:00');
+INSERT IGNORE INTO features (id, title, featureTime) VALUES (1, '西湖夜景', '2026-05-06 12:00:00');
+INSERT IGNORE INTO restaurants (id, name, restaurantTime) VALUES (1, '面馆', '2026-09-10 12:00:00');
