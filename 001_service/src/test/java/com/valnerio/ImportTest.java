@@ -75,6 +75,7 @@ class ImportTest {
     @Test
     void importedHotelsAreListedForTheirScenicSpot() {
         List<HotelModel> hotels = hotelDataData.getAllData("酒店", "酒店", 20, 30.25, 120.15, 2000, "", 5);
+        assertEquals(22, hotels.size());
         insertDataHotelService.insertHotel(hotels);
         assertEquals(hotels.stream().map(HotelModel::getName).sorted().toList(),
                 scenicHotelService.findByScenicId(5).stream().map(ScenicHotelModel::getName).sorted().toList());
