@@ -78,7 +78,7 @@ public class PlaceSearchStub {
         double lng = Double.parseDouble(center[1]);
         double radius = Double.parseDouble(parameters.getOrDefault("radius", "1000"));
         int pageSize = Integer.parseInt(parameters.getOrDefault("page_size", "10"));
-        int pageNum = Integer.parseInt(parameters.getOrDefault("page_num", "1"));
+        int pageNum = Integer.parseInt(parameters.getOrDefault("page_num", "0"));
         List<String[]> found = new ArrayList<>();
         for (String[] place : places) {
             if (place[6].contains(tag) && (place[1].contains(query) || place[6].contains(query))
@@ -88,7 +88,8 @@ public class PlaceSearchStub {
         }
         found.sort(Comparator.comparingDouble((String[] place) -> place[9].isEmpty() ? 0 : Double.parseDouble(place[9])).reversed());
         StringBuilder json = new StringBuilder("{\"status\":0,\"message\":\"ok\",\"total\":" + found.size() + ",\"results\":[");
-        int from = Math.min((pageNum - 1) * pageSize, found.size());
+        // pages are numbered from 0, as the real service numbers them
+        int from = Math.min(pageNum * pageSize, found.size());
         for (String[] place : found.subList(from, Math.min(from + pageSize, found.size()))) {
             json.append(json.charAt(json.length() - 1) == '[' ? "{" : ",{");
             field(json, "name", place[1]);

@@ -6,6 +6,7 @@ import com.valnerio.entity.scenicspothardware.HotelModel;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -50,9 +51,9 @@ public class HotelDataData {
         //遍历所有页码获取数据返回存入集合等待存入sql
         for (int i = 0; i <number; i++) {
             ArrayList<HotelModel> list1=new ArrayList<>();
-            // Page numbers start at 1, so index i asks for page i+1; page 1 is fetched again here,
-            // as only total was kept from the first request.
-            list1=getLngAndLat(address,tag,page_size,i+1,lat,lng,radius,ak, num);
+            // Page numbers start at 0, so index i asks for page i; only total was kept from the
+            // first request.
+            list1=getLngAndLat(address,tag,page_size,i,lat,lng,radius,ak, num);
             list.addAll(list1);
         }
         return list;
@@ -114,22 +115,24 @@ public class HotelDataData {
         return platformList;
     }
     /**
-     * Joins the response lines without line breaks, reading with the platform default charset. On
-     * a malformed URL or I/O error it returns whatever was read before it, often an empty string.
+     * Joins the response lines without line breaks, reading with the platform default charset. A
+     * malformed URL or I/O error is thrown on as an UncheckedIOException.
      */
     public static String loadJSON (String url) {
         StringBuilder json = new StringBuilder();
         try {
             URL oracle = new URL(url);
             URLConnection yc = oracle.openConnection();
-            BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-            String inputLine = null;
-            while ((inputLine = in.readLine()) != null) {
-                json.append(inputLine);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+                String inputLine = null;
+                while ((inputLine = in.readLine()) != null) {
+                    json.append(inputLine);
+                }
             }
-            in.close();
         } catch (MalformedURLException e) {
+            throw new UncheckedIOException(e);
         } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return json.toString();
     }

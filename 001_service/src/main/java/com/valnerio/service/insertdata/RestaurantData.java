@@ -6,6 +6,7 @@ import com.valnerio.entity.scenicspothardware.RestaurantModel;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -50,8 +51,8 @@ public class RestaurantData {
         //遍历所有页码获取数据返回存入集合等待存入sql
         for (int i = 0; i <number; i++) {
             ArrayList<RestaurantModel> list1=new ArrayList<>();
-            // Pages are 1-based, so index i asks for page i+1.
-            list1=getLngAndLat(address,tag,page_size,i+1,lat,lng,radius,ak, num);
+            // Pages are 0-based, so index i asks for page i.
+            list1=getLngAndLat(address,tag,page_size,i,lat,lng,radius,ak, num);
             list.addAll(list1);
         }
         return list;
@@ -108,22 +109,24 @@ public class RestaurantData {
         return platformList;
     }
     /**
-     * Joins lines without breaks; any URL or I/O error returns only what was read so far, possibly
-     * an empty string.
+     * Joins lines without breaks; a malformed URL or I/O error is thrown on as an
+     * UncheckedIOException.
      */
     public static String loadJSON (String url) {
         StringBuilder json = new StringBuilder();
         try {
             URL oracle = new URL(url);
             URLConnection yc = oracle.openConnection();
-            BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-            String inputLine = null;
-            while ((inputLine = in.readLine()) != null) {
-                json.append(inputLine);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+                String inputLine = null;
+                while ((inputLine = in.readLine()) != null) {
+                    json.append(inputLine);
+                }
             }
-            in.close();
         } catch (MalformedURLException e) {
+            throw new UncheckedIOException(e);
         } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return json.toString();
     }
