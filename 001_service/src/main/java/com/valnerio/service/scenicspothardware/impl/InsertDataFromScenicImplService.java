@@ -12,13 +12,13 @@ import org.springframework.stereotype.Service;
 @Service
 public class InsertDataFromScenicImplService implements InsertDataFromScenicThreeService {
     @Autowired
-    private InsertDataFromScenicThreeMapper insertDataFromScenicThree;
+    private InsertDataFromScenicThreeMapper insertDataFromScenicThreeMapper;
 
     public int insertData(List<RestaurantModel> list) {
         int r = 0;
         // Runs i from 1 to size and reads i-1, so each element is inserted once, in list order.
         for (int i = 1; i <= list.size(); i++) {
-            r = insertDataFromScenicThree.insertRestaurant(list.get(i - 1));
+            r = insertDataFromScenicThreeMapper.insertRestaurant(list.get(i - 1));
         }
         // r is overwritten on every pass, so only the last insert's result is returned; an empty
         // list returns 0.

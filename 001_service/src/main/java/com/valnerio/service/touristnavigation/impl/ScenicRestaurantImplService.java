@@ -11,20 +11,17 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class ScenicRestaurantImplService implements ScenicRestaurantService {
-    /**
-     * Typed ScenicRestaurantMapper despite the field name, distinct from the insert mapper.
-     */
     @Autowired
-    private ScenicRestaurantMapper restaurantMapper;
+    private ScenicRestaurantMapper scenicRestaurantMapper;
 
     @Override
     public List<ScenicRestaurantModel> findAll() {
-        return restaurantMapper.findAll();
+        return scenicRestaurantMapper.findAll();
     }
 
     //景点导航数据接口业务层
     public List<ScenicRestaurantModel> findByScenicId(Integer id) {
         // The id is forwarded unchecked, null included.
-        return restaurantMapper.findByScenicId(id);
+        return scenicRestaurantMapper.findByScenicId(id);
     }
 }
