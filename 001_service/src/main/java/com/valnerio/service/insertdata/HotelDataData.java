@@ -121,9 +121,9 @@ public class HotelDataData {
     public static String loadJSON (String url) {
         StringBuilder json = new StringBuilder();
         try {
-            URL oracle = new URL(url);
-            URLConnection yc = oracle.openConnection();
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+            URL requestUrl = new URL(url);
+            URLConnection connection = requestUrl.openConnection();
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
                 String inputLine = null;
                 while ((inputLine = in.readLine()) != null) {
                     json.append(inputLine);
