@@ -50,11 +50,9 @@ public class HotelDataData {
         }
         //遍历所有页码获取数据返回存入集合等待存入sql
         for (int i = 0; i <number; i++) {
-            ArrayList<HotelModel> list1=new ArrayList<>();
             // Page numbers start at 0, so index i asks for page i; only total was kept from the
             // first request.
-            list1=getLngAndLat(address,tag,page_size,i,lat,lng,radius,ak, num);
-            list.addAll(list1);
+            list.addAll(getLngAndLat(address,tag,page_size,i,lat,lng,radius,ak, num));
         }
         return list;
     }
@@ -73,17 +71,16 @@ public class HotelDataData {
         if (obj.get("status").toString().equals("0")) {
             System.out.println(obj.toString());
             //把results转为array方便获取数据
-            JSONArray json1 = JSONArray.fromObject(obj.getJSONArray("results"));
-            for (Object jsonObject : json1) {
+            JSONArray results = obj.getJSONArray("results");
+            for (Object jsonObject : results) {
                 //获取lng和lat属性
                 Double lng1 = ((JSONObject) jsonObject).getJSONObject("location").getDouble("lng");
                 Double lat1 = ((JSONObject) jsonObject).getJSONObject("location").getDouble("lat");
-                    DetailInfoHotel detailInfoHotel = new DetailInfoHotel();
                     //获取detailinfo
                 JSONObject detailInfo = ((JSONObject) jsonObject).getJSONObject("detail_info");
                 // detail_info is parsed on its own because its fields sit one level below the
                 // entry HotelModel is parsed from.
-                detailInfoHotel=com.alibaba.fastjson.JSONObject.parseObject(detailInfo.toString(),DetailInfoHotel.class);
+                DetailInfoHotel detailInfoHotel=com.alibaba.fastjson.JSONObject.parseObject(detailInfo.toString(),DetailInfoHotel.class);
                 //通过alibab的json把所有数据转出hotelModel
                     HotelModel hotelModel = com.alibaba.fastjson.JSONObject.parseObject(jsonObject.toString(), HotelModel.class);
                     //把获取到的lng和lat装配到hotelModel

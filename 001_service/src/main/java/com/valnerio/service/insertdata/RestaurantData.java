@@ -50,10 +50,8 @@ public class RestaurantData {
         }
         //遍历所有页码获取数据返回存入集合等待存入sql
         for (int i = 0; i <number; i++) {
-            ArrayList<RestaurantModel> list1=new ArrayList<>();
             // Pages are 0-based, so index i asks for page i.
-            list1=getLngAndLat(address,tag,page_size,i,lat,lng,radius,ak, num);
-            list.addAll(list1);
+            list.addAll(getLngAndLat(address,tag,page_size,i,lat,lng,radius,ak, num));
         }
         return list;
     }
@@ -70,24 +68,20 @@ public class RestaurantData {
         JSONObject obj = JSONObject.fromObject(json);
         //status为0表示请求成功
         if (obj.get("status").toString().equals("0")) {
-            // This instance is replaced by a fresh parse on every pass, so each list entry is a
-            // distinct object.
-            RestaurantModel restaurantModel=new RestaurantModel();
             System.out.println(obj.toString());
             //把results转为array方便获取数据
-            JSONArray json1 = JSONArray.fromObject(obj.getJSONArray("results"));
-            for (Object jsonObject : json1) {
+            JSONArray results = obj.getJSONArray("results");
+            for (Object jsonObject : results) {
                 //获取lng和lat属性
                 Double lng1 = ((JSONObject) jsonObject).getJSONObject("location").getDouble("lng");
                 double lat1 = ((JSONObject) jsonObject).getJSONObject("location").getDouble("lat");
-                    DetailInfo detailInfo1 = new DetailInfo();
                     //获取detailinfo
                 JSONObject detailInfo = ((JSONObject) jsonObject).getJSONObject("detail_info");
                 // detail_info fields sit one level below the entry, so they are parsed separately
                 // and copied across.
-                detailInfo1= com.alibaba.fastjson.JSONObject.parseObject(detailInfo.toString(), DetailInfo.class);
+                DetailInfo detailInfo1= com.alibaba.fastjson.JSONObject.parseObject(detailInfo.toString(), DetailInfo.class);
                 //通过alibab的json把所有数据转出restaurantModel
-                restaurantModel = com.alibaba.fastjson.JSONObject.parseObject(jsonObject.toString(), RestaurantModel.class);
+                RestaurantModel restaurantModel = com.alibaba.fastjson.JSONObject.parseObject(jsonObject.toString(), RestaurantModel.class);
                     //把获取到的lng和lat装配到restaurantModel
                 restaurantModel.setLat(lat1);
                 restaurantModel.setLng(lng1);
